@@ -1,0 +1,13 @@
+package torlavo;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * Installs HttpModule, whose factories appear above, into SingletonComponent.
+ */
+@AggregatedDeps(
+  components = "dagger.hilt.components.SingletonComponent",
+  modules = "com.king.frame.mvvmframe.di.module.HttpModule"
+)
+public class _com_king_frame_mvvmframe_di_module_HttpModule {
+}
