@@ -54,9 +54,11 @@ public class ExampleActivity extends Hilt_ExampleActivity {
     private String fetchAndStore(BaseModel model) {
         try {
             List<Note> notes = model.getRetrofitService(ExampleApi.class).notes().execute().body();
-            NoteDao dao = model.getRoomDatabase(ExampleDatabase.class, "notes.db").noteDao();
-            dao.insert(notes);
-            return notes.size() + " notes fetched, " + dao.all().size() + " stored";
+            ExampleDatabase database = model.getRoomDatabase(ExampleDatabase.class, "notes.db");
+            database.noteDao().insert(notes);
+            int stored = database.noteDao().all().size();
+            database.close();
+            return notes.size() + " notes fetched, " + stored + " stored";
         } catch (IOException e) {
             return "fetch failed: " + e.getMessage();
         }
