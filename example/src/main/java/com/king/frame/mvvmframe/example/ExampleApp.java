@@ -7,7 +7,6 @@ import android.os.Looper;
 import android.util.Log;
 
 import com.google.gson.FieldNamingPolicy;
-import com.google.gson.Gson;
 import com.king.frame.mvvmframe.config.AppliesOptions;
 import com.king.frame.mvvmframe.config.Config;
 import com.king.frame.mvvmframe.di.module.ConfigModule;
@@ -50,8 +49,6 @@ public class ExampleApp extends Hilt_ExampleApp implements AppliesOptions {
         Retrofit retrofit();
 
         OkHttpClient okHttpClient();
-
-        Gson gson();
 
         Config config();
     }
