@@ -3,7 +3,7 @@ package hilt_aggregated_deps;
 import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
 
 /**
- * Installs HttpModule, whose factories appear above, into SingletonComponent.
+ * Installs HttpModule into SingletonComponent.
  */
 @AggregatedDeps(
   components = "dagger.hilt.components.SingletonComponent",

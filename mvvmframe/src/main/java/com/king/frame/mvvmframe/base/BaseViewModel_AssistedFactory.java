@@ -20,7 +20,7 @@ public final class BaseViewModel_AssistedFactory implements ViewModelAssistedFac
 
   @NonNull
   @Override
-  public BaseViewModel create( SavedStateHandle handle) {
+  public BaseViewModel create(SavedStateHandle handle) {
     // The SavedStateHandle is ignored; each call pulls the Application from the provider and
     // builds a new BaseViewModel.
     return new BaseViewModel(application.get());

@@ -23,7 +23,7 @@ public final class DataViewModel_AssistedFactory implements ViewModelAssistedFac
 
   @NonNull
   @Override
-  public DataViewModel create( SavedStateHandle handle) {
+  public DataViewModel create(SavedStateHandle handle) {
     // Both providers are queried on every call, so each ViewModel gets whatever Application and
     // BaseModel they yield then; the handle is unused.
     return new DataViewModel(application.get(), model.get());
